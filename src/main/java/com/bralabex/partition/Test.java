@@ -1,0 +1,12 @@
+package com.bralabex.partition;
+
+public class Test {
+    /**
+     * Prints only an empty line and calls no partition code.
+     */
+    public static <T> void main(String[] args) {
+
+    System.out.println("");
+
+    }
+}
