@@ -17,6 +17,8 @@ public class TestPartition
         List<String> arrayToSplit = Arrays.asList("one", "two", "three", "for", "five");
         List<?> sousList = Partition.partitionnerListe( arrayToSplit, 2 );
         Assert.assertEquals( 3, sousList.size() );
+        Assert.assertEquals( Arrays.asList( Arrays.asList("one", "two"), Arrays.asList("three", "for"),
+                Arrays.asList("five") ), sousList );
     }
 
     @Test
