@@ -15,8 +15,10 @@ public class TestPartition
     {
         // Five elements in groups of two give 2+2+1, so the short last group still counts.
         List<String> arrayToSplit = Arrays.asList("one", "two", "three", "for", "five");
-        List<?> sousList = Partition.partitionnerListe( arrayToSplit, 2 );
+        List<List<String>> sousList = Partition.partitionnerListe( arrayToSplit, 2 );
         Assert.assertEquals( 3, sousList.size() );
+        String dernier = sousList.get( 2 ).get( 0 );
+        Assert.assertEquals( "five", dernier );
         Assert.assertEquals( Arrays.asList( Arrays.asList("one", "two"), Arrays.asList("three", "for"),
                 Arrays.asList("five") ), sousList );
     }

@@ -13,10 +13,10 @@ public class Partition
      * Returns null when sousListeSize is not positive or the list is null; an empty list gives an
      * empty list.
      */
-    public static <T> List<T> partitionnerListe( List<T> listeAPartitionner, int sousListeSize)
+    public static <T> List<List<T>> partitionnerListe( List<T> listeAPartitionner, int sousListeSize)
     {
 
-        List<T> newList = new ArrayList<T>();
+        List<List<T>> newList = new ArrayList<List<T>>();
         if (sousListeSize > 0 && listeAPartitionner != null)
         {
 
@@ -32,7 +32,7 @@ public class Partition
                                       .values();
 
             // the elements of the returned list are the sub-lists
-            return (List<T>) (List<?>) result.stream().collect(Collectors.toList());
+            return result.stream().collect(Collectors.toList());
         }
         return null;
 
