@@ -4,7 +4,7 @@ public class Test {
     /**
      * Prints only an empty line and calls no partition code.
      */
-    public static <T> void main(String[] args) {
+    public static void main(String[] args) {
 
     System.out.println("");
 
